@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+public class CommonProxyarkcreator {
+	public void registerRenderers(arkcreator x) {}
+}

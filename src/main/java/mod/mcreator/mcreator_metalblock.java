@@ -1,0 +1,180 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * The block is built in the static initializer, so it exists before preInit registers it as
+ * "Metalblock".
+ */
+public class mcreator_metalblock {	
+	public int addFuel(ItemStack fuel) {
+		
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+				}
+	
+	public void preInit(FMLPreInitializationEvent event)
+    {
+		GameRegistry.registerBlock(block, "Metalblock");
+			}
+	
+	public void registerRenderers() {
+		}
+	
+	public void load() {
+		}
+		
+	public static BlockMetalblock block;
+    public static Object instance;
+     	
+		static {
+			block = (BlockMetalblock) new BlockMetalblock().func_149711_c(6.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("Metalblock").func_149658_d("metal")
+					.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_arkcreator.tab);
+					 
+			
+     	block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+     	// This block passes 176 in this call, and mcreator_stoneblock passes 177.
+     	Block.field_149771_c.func_148756_a(176, "Metalblock", block);
+     	   block.setHarvestLevel("pickaxe",2);
+     	
+     	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		{
+			int i1 = 6;
+			// Six attempts per chunk, each with a new WorldGenMinable given size 8.
+			for (int j1 = 0; j1 < i1; j1++) {
+				// chunkX is already a block coordinate, so X and Z stay in that chunk's 16
+				// columns. For example, base 48 gives 48 to 63.
+				int randPosX = chunkX + random.nextInt(16);
+				// nextInt(127) yields 0 to 126, so Y runs from 1 to 127.
+				int randPosY = random.nextInt(127) + 1;
+				int randPosZ = chunkZ + random.nextInt(16);
+				(new WorldGenMinable(block, 8)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
+			}
+		}
+		
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		{
+			int i1 = 6;
+			for (int j1 = 0; j1 < i1; j1++) {
+				int randPosX = chunkX + random.nextInt(16);
+				int randPosY = random.nextInt(127) + 1;
+				int randPosZ = chunkZ + random.nextInt(16);
+				 (new WorldGenMinable(block, 8)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
+			}
+		}
+		
+	}
+  	   	
+    static class BlockMetalblock extends Block{
+    	int a1 = 0; int a2 = 0; int a3 = 0; int a4 = 0; int a5 = 0; int a6 = 0;
+          protected BlockMetalblock() {
+					super(Material.field_151578_c);
+					}
+          Random field_149942_b = new Random();
+
+          @Override
+          public void func_149726_b(World world, int x, int y, int z) {
+              EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+              if (entity != null && world != null) {
+                  // With & 3 the stored value is 0 to 3 even when negative, e.g. -1 & 3 = 3. A
+                  // value of 90 scales to 90*4/360 + 0.5 = 1.5 before the helper call.
+                  int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                  world.func_72921_c(x, y, z, le, 2);
+              }
+              // Runs even when no player is present, using the 10 from func_149738_a.
+              world.func_147464_a(x, y, z, this, func_149738_a(world));
+          }
+          
+          
+          @Override
+          public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+              // Returns 1 only while red is true, and red starts false.
+              if(red == true) {
+            return 1;
+              }
+              else return 0;
+          }
+          
+          
+          IIcon gor = null; IIcon dol = null; IIcon st1 = null;
+          IIcon st2 = null; IIcon st3 = null; IIcon st4 = null;
+          boolean red = false;
+
+          @SideOnly(Side.CLIENT)
+          @Override 
+          public IIcon func_149691_a(int side, int par2) {
+              // Sides 4 and 5 take st4 and st3 in that order, and any other side falls back to
+              // gor. All six icons load "metal", so every face looks alike.
+              if (side == 0) return this.gor;
+              if (side == 1) return this.dol;
+              if (side == 2) return this.st1;
+              if (side == 3) return this.st2;
+              if (side == 4) return this.st4;
+              if (side == 5) return this.st3;
+              else
+                  return this.gor;
+          }
+
+          @SideOnly(Side.CLIENT)
+          @Override
+          public void func_149651_a(IIconRegister reg) {
+   gor = reg.func_94245_a("metal");
+   dol = reg.func_94245_a("metal");
+   st1 = reg.func_94245_a("metal");
+   st2 = reg.func_94245_a("metal");
+   st3 = reg.func_94245_a("metal");
+   st4 = reg.func_94245_a("metal");
+          }
+          
+          @Override
+          public int func_149645_b() {
+              return 0;
+          }
+
+          @Override
+          public int func_149738_a(World world) {
+              return 10;
+          }
+
+          @Override
+          public int func_149745_a(Random par1Random) {
+              return 1;
+          }
+
+          @Override
+          public Item func_149650_a(int par1, Random par2Random, int par3) {
+              // Returns mcreator_metal.block, not this block.
+              return mcreator_metal.block;
+          }
+          
+          
+          
+      }
+	
+    
+}
