@@ -1,0 +1,6 @@
+// Stand-in for FML 1.7.10's class, not the real one.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

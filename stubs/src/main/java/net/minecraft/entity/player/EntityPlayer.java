@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10's class, not the real one.
+package net.minecraft.entity.player;
+
+public abstract class EntityPlayer {
+	public float field_70177_z;
+}

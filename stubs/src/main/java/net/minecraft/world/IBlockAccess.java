@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10's class, not the real one.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
