@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_stonehatchet {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerItem(block, "Stonehatchet");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public static Item block;
+	public static Object instance;
+
+	static {
+		block = new ItemStonehatchet().func_77655_b("Stonehatchet").func_111206_d("stonehatchet").func_77637_a(mcreator_arkcreator.tab);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class ItemStonehatchet extends ItemAxe {
+		protected ItemStonehatchet() {
+			super(Item.ToolMaterial.STONE);
+		}
+	}
+}
