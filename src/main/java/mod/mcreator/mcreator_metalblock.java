@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -99,7 +98,7 @@ public class mcreator_metalblock {
 
           @Override
           public void func_149726_b(World world, int x, int y, int z) {
-              EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+              EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
               if (entity != null && world != null) {
                   // With & 3 the stored value is 0 to 3 even when negative, e.g. -1 & 3 = 3. A
                   // value of 90 scales to 90*4/360 + 0.5 = 1.5 before the helper call.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -93,7 +92,7 @@ public class mcreator_stoneblock {
 
           @Override
           public void func_149726_b(World world, int x, int y, int z) {
-              EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+              EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
               if (entity != null && world != null) {
                   // With & 3 the stored value is 0 to 3 even for negative input, e.g. -1 & 3 = 3.
                   int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;

@@ -11,8 +11,8 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -29,7 +29,6 @@ public class BlockTest {
 	}
 
 	static World generate(int dimension) {
-		Minecraft.func_71410_x().field_71439_g = null;
 		World world = new World(dimension);
 		mod.generate(new Random(42), 3, -2, world, null, null);
 		return world;
@@ -69,9 +68,10 @@ public class BlockTest {
 		}
 	}
 
-	static int placeFacing(Block block, EntityClientPlayerMP player) {
-		Minecraft.func_71410_x().field_71439_g = player;
+	static int placeFacing(Block block, EntityPlayer player) {
 		World world = new World(0);
+		if (player != null)
+			world.field_73010_i.add(player);
 		world.func_147449_b(1, 2, 3, block);
 		assertEquals(1, world.scheduledUpdates.size());
 		assertArrayEquals(new Object[] {1, 2, 3, block, 10}, world.scheduledUpdates.get(0));
@@ -88,7 +88,6 @@ public class BlockTest {
 			assertEquals(3, placeFacing(block, player));
 			assertEquals(0, placeFacing(block, null));
 		}
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	@Test

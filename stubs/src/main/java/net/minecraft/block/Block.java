@@ -20,9 +20,6 @@ public class Block {
 
 	protected final Material field_149764_J;
 	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149784_t;
-	protected int field_149786_r;
 	private String field_149770_b;
 	protected String field_149768_d;
 	public Block.SoundType field_149762_H;
@@ -40,12 +37,10 @@ public class Block {
 	}
 
 	public Block func_149752_b(float resistance) {
-		field_149781_w = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float light) {
-		field_149784_t = (int) (15.0F * light);
 		return this;
 	}
 
@@ -60,7 +55,6 @@ public class Block {
 	}
 
 	public Block func_149713_g(int opacity) {
-		field_149786_r = opacity;
 		return this;
 	}
 

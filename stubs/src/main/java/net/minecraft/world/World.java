@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 // Every position that nothing has set holds stone.
@@ -17,6 +18,8 @@ public class World implements IBlockAccess {
 	public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	public final List<Object[]> scheduledUpdates = new ArrayList<Object[]>();
+
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 
 	public World(int dimension) {
 		field_73011_w.field_76574_g = dimension;
@@ -47,6 +50,20 @@ public class World implements IBlockAccess {
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
 		metadata.put(Arrays.asList(x, y, z), meta);
 		return true;
+	}
+
+	// The nearest player within the distance, or at any distance when it is negative.
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double limit = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double d = Math.pow(player.field_70165_t - x, 2) + Math.pow(player.field_70163_u - y, 2) + Math.pow(player.field_70161_v - z, 2);
+			if (d < limit) {
+				limit = d;
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
