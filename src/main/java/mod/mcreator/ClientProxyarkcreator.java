@@ -2,15 +2,15 @@ package mod.mcreator;
 
 public class ClientProxyarkcreator extends CommonProxyarkcreator {
 	@Override
-	public void registerRenderers(arkcreator ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
+	public void registerRenderers(arkcreator mod) {
+		mod.metal.registerRenderers();
+		mod.metalBlock.registerRenderers();
+		mod.metalIngot.registerRenderers();
+		mod.stone.registerRenderers();
+		mod.stoneBlock.registerRenderers();
+		mod.stoneHatchet.registerRenderers();
+		mod.metalHatchet.registerRenderers();
+		mod.meat.registerRenderers();
+		mod.tab.registerRenderers();
 	}
 }

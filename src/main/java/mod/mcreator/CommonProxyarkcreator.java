@@ -1,5 +1,5 @@
 package mod.mcreator;
 
 public class CommonProxyarkcreator {
-	public void registerRenderers(arkcreator x) {}
+	public void registerRenderers(arkcreator mod) {}
 }

@@ -46,15 +46,15 @@ public class arkcreator implements IFuelHandler, IWorldGenerator {
 	 * Constructing these runs each class's static initializer, so blocks built statically, as in
 	 * mcreator_metalblock, already exist before preInit registers them.
 	 */
-	mcreator_metal mcreator_0 = new mcreator_metal();
-	mcreator_metalblock mcreator_1 = new mcreator_metalblock();
-	mcreator_metalingot mcreator_2 = new mcreator_metalingot();
-	mcreator_stone mcreator_3 = new mcreator_stone();
-	mcreator_stoneblock mcreator_4 = new mcreator_stoneblock();
-	mcreator_stonehatchet mcreator_5 = new mcreator_stonehatchet();
-	mcreator_metalhatchet mcreator_6 = new mcreator_metalhatchet();
-	mcreator_meat mcreator_7 = new mcreator_meat();
-	mcreator_arkcreator mcreator_8 = new mcreator_arkcreator();
+	mcreator_metal metal = new mcreator_metal();
+	mcreator_metalblock metalBlock = new mcreator_metalblock();
+	mcreator_metalingot metalIngot = new mcreator_metalingot();
+	mcreator_stone stone = new mcreator_stone();
+	mcreator_stoneblock stoneBlock = new mcreator_stoneblock();
+	mcreator_stonehatchet stoneHatchet = new mcreator_stonehatchet();
+	mcreator_metalhatchet metalHatchet = new mcreator_metalhatchet();
+	mcreator_meat meat = new mcreator_meat();
+	mcreator_arkcreator tab = new mcreator_arkcreator();
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -70,15 +70,15 @@ public class arkcreator implements IFuelHandler, IWorldGenerator {
 		mcreator_meat.instance = instance;
 		mcreator_arkcreator.instance = instance;
 
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
+		metal.preInit(event);
+		metalBlock.preInit(event);
+		metalIngot.preInit(event);
+		stone.preInit(event);
+		stoneBlock.preInit(event);
+		stoneHatchet.preInit(event);
+		metalHatchet.preInit(event);
+		meat.preInit(event);
+		tab.preInit(event);
 
 		// Runs only after all nine preInit calls.
 		proxy.registerRenderers(this);
@@ -92,54 +92,54 @@ public class arkcreator implements IFuelHandler, IWorldGenerator {
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerarkcreator());
 
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
+		metal.load();
+		metalBlock.load();
+		metalIngot.load();
+		stone.load();
+		stoneBlock.load();
+		stoneHatchet.load();
+		metalHatchet.load();
+		meat.load();
+		tab.load();
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
+		metal.serverLoad(event);
+		metalBlock.serverLoad(event);
+		metalIngot.serverLoad(event);
+		stone.serverLoad(event);
+		stoneBlock.serverLoad(event);
+		stoneHatchet.serverLoad(event);
+		metalHatchet.serverLoad(event);
+		meat.serverLoad(event);
+		tab.serverLoad(event);
 
 	}
 
 	/**
-	 * The first non-zero value wins, checked from mcreator_0 to mcreator_8. 0 means the stack is
+	 * The first non-zero value wins, checked from metal to tab. 0 means the stack is
 	 * not a fuel.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
+		if (metal.addFuel(fuel) != 0)
+			return metal.addFuel(fuel);
+		if (metalBlock.addFuel(fuel) != 0)
+			return metalBlock.addFuel(fuel);
+		if (metalIngot.addFuel(fuel) != 0)
+			return metalIngot.addFuel(fuel);
+		if (stone.addFuel(fuel) != 0)
+			return stone.addFuel(fuel);
+		if (stoneBlock.addFuel(fuel) != 0)
+			return stoneBlock.addFuel(fuel);
+		if (stoneHatchet.addFuel(fuel) != 0)
+			return stoneHatchet.addFuel(fuel);
+		if (metalHatchet.addFuel(fuel) != 0)
+			return metalHatchet.addFuel(fuel);
+		if (meat.addFuel(fuel) != 0)
+			return meat.addFuel(fuel);
+		if (tab.addFuel(fuel) != 0)
+			return tab.addFuel(fuel);
 		return 0;
 	}
 
@@ -152,41 +152,41 @@ public class arkcreator implements IFuelHandler, IWorldGenerator {
 		// Only the values -1 and 0 trigger generation, and any other value places nothing. All
 		// calls share one Random, so reordering them changes what each generator draws.
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			metal.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			metal.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			metalBlock.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			metalBlock.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			metalIngot.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			metalIngot.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			stone.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			stone.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			stoneBlock.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			stoneBlock.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			stoneHatchet.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			stoneHatchet.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			metalHatchet.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			metalHatchet.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			meat.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			meat.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			tab.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			tab.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	/**
