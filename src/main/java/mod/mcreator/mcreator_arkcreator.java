@@ -36,7 +36,7 @@ public class mcreator_arkcreator {
 	static {
 		tab = new CreativeTabs("tabarkcreator") {
 			public Item func_78016_d() {
-				return mcreator_metal.block;
+				return mcreator_metal.item;
 			}
 		};
 	}

@@ -20,7 +20,7 @@ public class mcreator_meat {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "Meat");
+		GameRegistry.registerItem(item, "Meat");
 	}
 
 	public void registerRenderers() {
@@ -29,11 +29,11 @@ public class mcreator_meat {
 	public void load() {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
-		block = new ItemFood(3, 0.3F, true).func_77655_b("Meat").func_111206_d("meat").func_77637_a(mcreator_arkcreator.tab);
+		item = new ItemFood(3, 0.3F, true).func_77655_b("Meat").func_111206_d("meat").func_77637_a(mcreator_arkcreator.tab);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -19,7 +19,7 @@ public class mcreator_metal {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "Metal");
+		GameRegistry.registerItem(item, "Metal");
 	}
 
 	public void registerRenderers() {
@@ -28,11 +28,11 @@ public class mcreator_metal {
 	public void load() {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
-		block = new Item().func_77655_b("Metal").func_111206_d("metal").func_77637_a(mcreator_arkcreator.tab);
+		item = new Item().func_77655_b("Metal").func_111206_d("metal").func_77637_a(mcreator_arkcreator.tab);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -167,8 +167,8 @@ public class mcreator_metalblock {
 
           @Override
           public Item func_149650_a(int par1, Random par2Random, int par3) {
-              // Returns mcreator_metal.block, not this block.
-              return mcreator_metal.block;
+              // Returns mcreator_metal.item, not this block.
+              return mcreator_metal.item;
           }
           
           

@@ -20,7 +20,7 @@ public class mcreator_metalhatchet {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "Metalhatchet");
+		GameRegistry.registerItem(item, "Metalhatchet");
 	}
 
 	public void registerRenderers() {
@@ -29,11 +29,11 @@ public class mcreator_metalhatchet {
 	public void load() {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
-		block = new ItemMetalhatchet().func_77655_b("Metalhatchet").func_111206_d("metalhatchet").func_77637_a(mcreator_arkcreator.tab);
+		item = new ItemMetalhatchet().func_77655_b("Metalhatchet").func_111206_d("metalhatchet").func_77637_a(mcreator_arkcreator.tab);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

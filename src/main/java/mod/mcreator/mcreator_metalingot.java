@@ -19,7 +19,7 @@ public class mcreator_metalingot {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "Metalingot");
+		GameRegistry.registerItem(item, "Metalingot");
 	}
 
 	public void registerRenderers() {
@@ -28,11 +28,11 @@ public class mcreator_metalingot {
 	public void load() {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
-		block = new Item().func_77655_b("Metalingot").func_111206_d("metalingot").func_77637_a(mcreator_arkcreator.tab);
+		item = new Item().func_77655_b("Metalingot").func_111206_d("metalingot").func_77637_a(mcreator_arkcreator.tab);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

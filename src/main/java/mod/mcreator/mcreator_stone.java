@@ -19,7 +19,7 @@ public class mcreator_stone {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "Stone");
+		GameRegistry.registerItem(item, "Stone");
 	}
 
 	public void registerRenderers() {
@@ -28,11 +28,11 @@ public class mcreator_stone {
 	public void load() {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
-		block = new Item().func_77655_b("Stone").func_111206_d("stone").func_77637_a(mcreator_arkcreator.tab);
+		item = new Item().func_77655_b("Stone").func_111206_d("stone").func_77637_a(mcreator_arkcreator.tab);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -160,8 +160,8 @@ public class mcreator_stoneblock {
 
           @Override
           public Item func_149650_a(int par1, Random par2Random, int par3) {
-              // Returns mcreator_stone.block, not this block.
-              return mcreator_stone.block;
+              // Returns mcreator_stone.item, not this block.
+              return mcreator_stone.item;
           }
           
           

@@ -20,7 +20,7 @@ public class mcreator_stonehatchet {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "Stonehatchet");
+		GameRegistry.registerItem(item, "Stonehatchet");
 	}
 
 	public void registerRenderers() {
@@ -29,11 +29,11 @@ public class mcreator_stonehatchet {
 	public void load() {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
-		block = new ItemStonehatchet().func_77655_b("Stonehatchet").func_111206_d("stonehatchet").func_77637_a(mcreator_arkcreator.tab);
+		item = new ItemStonehatchet().func_77655_b("Stonehatchet").func_111206_d("stonehatchet").func_77637_a(mcreator_arkcreator.tab);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

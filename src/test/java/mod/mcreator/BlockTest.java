@@ -56,7 +56,7 @@ public class BlockTest {
 	@Test
 	public void minedBlocksDropTheirItems() {
 		Block[] blocks = {mcreator_metalblock.block, mcreator_stoneblock.block};
-		Object[] drops = {mcreator_metal.block, mcreator_stone.block};
+		Object[] drops = {mcreator_metal.item, mcreator_stone.item};
 		for (int i = 0; i < 2; i++) {
 			List<ItemStack> stacks = blocks[i].getDrops(new World(0), 0, 0, 0, 0, 0);
 			assertEquals(1, stacks.size());

@@ -29,9 +29,9 @@ public class LoadTest {
 		assertSame(mcreator_stoneblock.block, Block.field_149771_c.func_82594_a("Stoneblock"));
 		assertSame(mcreator_metalblock.block.func_149708_J(), mcreator_arkcreator.tab);
 		assertSame(mcreator_stoneblock.block.func_149708_J(), mcreator_arkcreator.tab);
-		assertSame(mcreator_metal.block, mcreator_arkcreator.tab.func_78016_d());
+		assertSame(mcreator_metal.item, mcreator_arkcreator.tab.func_78016_d());
 
-		Item[] items = {mcreator_metal.block, mcreator_stone.block, mcreator_metalingot.block, mcreator_stonehatchet.block, mcreator_metalhatchet.block, mcreator_meat.block};
+		Item[] items = {mcreator_metal.item, mcreator_stone.item, mcreator_metalingot.item, mcreator_stonehatchet.item, mcreator_metalhatchet.item, mcreator_meat.item};
 		String[] names = {"Metal", "Stone", "Metalingot", "Stonehatchet", "Metalhatchet", "Meat"};
 		for (int i = 0; i < items.length; i++) {
 			assertSame(names[i], items[i], GameRegistry.registered.get(names[i]));
