@@ -62,9 +62,8 @@ public class mcreator_metalblock {
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		{
-			int i1 = 6;
 			// Six attempts per chunk, each with a new WorldGenMinable given size 8.
-			for (int j1 = 0; j1 < i1; j1++) {
+			for (int j1 = 0; j1 < 6; j1++) {
 				// chunkX is already a block coordinate, so X and Z stay in that chunk's 16
 				// columns. For example, base 48 gives 48 to 63.
 				int randPosX = chunkX + random.nextInt(16);
@@ -78,8 +77,7 @@ public class mcreator_metalblock {
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		{
-			int i1 = 6;
-			for (int j1 = 0; j1 < i1; j1++) {
+			for (int j1 = 0; j1 < 6; j1++) {
 				int randPosX = chunkX + random.nextInt(16);
 				int randPosY = random.nextInt(127) + 1;
 				int randPosZ = chunkZ + random.nextInt(16);
@@ -102,8 +100,8 @@ public class mcreator_metalblock {
               if (entity != null && world != null) {
                   // With & 3 the stored value is 0 to 3 even when negative, e.g. -1 & 3 = 3. A
                   // value of 90 scales to 90*4/360 + 0.5 = 1.5 before the helper call.
-                  int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-                  world.func_72921_c(x, y, z, le, 2);
+                  int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                  world.func_72921_c(x, y, z, facing, 2);
               }
               // Runs even when no player is present, using the 10 from func_149738_a.
               world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -113,7 +111,7 @@ public class mcreator_metalblock {
           @Override
           public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
               // Returns 1 only while red is true, and red starts false.
-              if(red == true) {
+              if(red) {
             return 1;
               }
               else return 0;

@@ -64,13 +64,12 @@ public class mcreator_stoneblock {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		{
 			// Thirty attempts per chunk, each with a new WorldGenMinable given size 30.
-			int i1 = 30;
-			for (int j1 = 0; j1 < i1; j1++) {
+			for (int j1 = 0; j1 < 30; j1++) {
 				// chunkX is already a block coordinate, so X and Z stay in that chunk's 16
 				// columns.
 				int randPosX = chunkX + random.nextInt(16);
 				// Y runs from 0 to 127, including 0, unlike the metal block's 1 to 127.
-				int randPosY = random.nextInt(128 - 0) + 0;
+				int randPosY = random.nextInt(128);
 				int randPosZ = chunkZ + random.nextInt(16);
 				(new WorldGenMinable(block, 30)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
 			}
@@ -95,8 +94,8 @@ public class mcreator_stoneblock {
               EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
               if (entity != null && world != null) {
                   // With & 3 the stored value is 0 to 3 even for negative input, e.g. -1 & 3 = 3.
-                  int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-                  world.func_72921_c(x, y, z, le, 2);
+                  int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                  world.func_72921_c(x, y, z, facing, 2);
               }
               // Runs even when no player is present, using the 10 from func_149738_a.
               world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -106,7 +105,7 @@ public class mcreator_stoneblock {
           @Override
           public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
               // Returns 1 only while red is true, and red starts false.
-              if(red == true) {
+              if(red) {
             return 1;
               }
               else return 0;
