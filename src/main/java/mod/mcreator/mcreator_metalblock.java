@@ -118,34 +118,34 @@ public class mcreator_metalblock {
           }
           
           
-          IIcon gor = null; IIcon dol = null; IIcon st1 = null;
-          IIcon st2 = null; IIcon st3 = null; IIcon st4 = null;
+          IIcon bottom = null; IIcon top = null; IIcon north = null;
+          IIcon south = null; IIcon east = null; IIcon west = null;
           boolean red = false;
 
           @SideOnly(Side.CLIENT)
           @Override 
           public IIcon func_149691_a(int side, int par2) {
-              // Sides 4 and 5 take st4 and st3 in that order, and any other side falls back to
-              // gor. All six icons load "metal", so every face looks alike.
-              if (side == 0) return this.gor;
-              if (side == 1) return this.dol;
-              if (side == 2) return this.st1;
-              if (side == 3) return this.st2;
-              if (side == 4) return this.st4;
-              if (side == 5) return this.st3;
+              // Any other side falls back to bottom. All six icons load "metal", so every face
+              // looks alike.
+              if (side == 0) return this.bottom;
+              if (side == 1) return this.top;
+              if (side == 2) return this.north;
+              if (side == 3) return this.south;
+              if (side == 4) return this.west;
+              if (side == 5) return this.east;
               else
-                  return this.gor;
+                  return this.bottom;
           }
 
           @SideOnly(Side.CLIENT)
           @Override
           public void func_149651_a(IIconRegister reg) {
-   gor = reg.func_94245_a("metal");
-   dol = reg.func_94245_a("metal");
-   st1 = reg.func_94245_a("metal");
-   st2 = reg.func_94245_a("metal");
-   st3 = reg.func_94245_a("metal");
-   st4 = reg.func_94245_a("metal");
+   bottom = reg.func_94245_a("metal");
+   top = reg.func_94245_a("metal");
+   north = reg.func_94245_a("metal");
+   south = reg.func_94245_a("metal");
+   east = reg.func_94245_a("metal");
+   west = reg.func_94245_a("metal");
           }
           
           @Override

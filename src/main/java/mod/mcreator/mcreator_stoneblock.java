@@ -112,34 +112,34 @@ public class mcreator_stoneblock {
           }
           
           
-          IIcon gor = null; IIcon dol = null; IIcon st1 = null;
-          IIcon st2 = null; IIcon st3 = null; IIcon st4 = null;
+          IIcon bottom = null; IIcon top = null; IIcon north = null;
+          IIcon south = null; IIcon east = null; IIcon west = null;
           boolean red = false;
 
           @SideOnly(Side.CLIENT)
           @Override 
           public IIcon func_149691_a(int side, int par2) {
-              // Sides 4 and 5 take st4 and st3 in that order, and other sides fall back to gor.
+              // Other sides fall back to bottom.
               // All icons load "Stone".
-              if (side == 0) return this.gor;
-              if (side == 1) return this.dol;
-              if (side == 2) return this.st1;
-              if (side == 3) return this.st2;
-              if (side == 4) return this.st4;
-              if (side == 5) return this.st3;
+              if (side == 0) return this.bottom;
+              if (side == 1) return this.top;
+              if (side == 2) return this.north;
+              if (side == 3) return this.south;
+              if (side == 4) return this.west;
+              if (side == 5) return this.east;
               else
-                  return this.gor;
+                  return this.bottom;
           }
 
           @SideOnly(Side.CLIENT)
           @Override
           public void func_149651_a(IIconRegister reg) {
-   gor = reg.func_94245_a("Stone");
-   dol = reg.func_94245_a("Stone");
-   st1 = reg.func_94245_a("Stone");
-   st2 = reg.func_94245_a("Stone");
-   st3 = reg.func_94245_a("Stone");
-   st4 = reg.func_94245_a("Stone");
+   bottom = reg.func_94245_a("Stone");
+   top = reg.func_94245_a("Stone");
+   north = reg.func_94245_a("Stone");
+   south = reg.func_94245_a("Stone");
+   east = reg.func_94245_a("Stone");
+   west = reg.func_94245_a("Stone");
           }
           
           @Override
